@@ -1,0 +1,4 @@
+package com.my.rn.ads;
+
+public interface IAdsCalbackOpen {
+}
